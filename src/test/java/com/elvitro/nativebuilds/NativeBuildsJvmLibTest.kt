@@ -8,7 +8,6 @@ import com.elvitro.nativebuilds.zlib.NativeBuildsJvmLibZ
 import com.elvitro.nativebuilds.zstd.NativeBuildsJvmLibZstd
 import kotlin.test.Test
 import kotlin.test.assertEquals
-import kotlin.test.assertNull
 
 class NativeBuildsJvmLibTest {
     private fun check(lib: NativeBuildsJvmLib, packageName: String, libName: String, dll: String = libName) {
@@ -21,8 +20,8 @@ class NativeBuildsJvmLibTest {
             "linuxArm64" to "$libName.so",
             "mingwX64" to "$dll.dll",
         )
+        // Equal to the five-entry map, so any other target (wasmJs, say) has no entry.
         assertEquals(expected, lib.platformFileName)
-        assertNull(lib.platformFileName["wasmJs"])
     }
 
     @Test fun brotlienc() = check(NativeBuildsJvmLibBrotlienc, "brotli", "libbrotlienc")
