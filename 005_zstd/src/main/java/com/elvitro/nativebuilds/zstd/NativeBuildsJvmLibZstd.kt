@@ -10,10 +10,10 @@ public object NativeBuildsJvmLibZstd : NativeBuildsJvmLib {
      * Linux; other platforms have no entry.
      */
     public override val platformFileName: Map<String, String> = mapOf(
-        "macosX64" to "libzstd" + ".dylib",
-        "mingwX64" to "libzstd" + ".dll",
-        "linuxArm64" to "libzstd" + ".so",
-        "macosArm64" to "libzstd" + ".dylib",
-        "linuxX64" to "libzstd" + ".so",
+        "macosX64" to "libzstd.dylib",
+        "mingwX64" to "libzstd.dll",
+        "linuxArm64" to "libzstd.so",
+        "macosArm64" to "libzstd.dylib",
+        "linuxX64" to "libzstd.so",
     )
 }
